@@ -50,7 +50,7 @@ public class ActivityA extends Activity implements View.OnClickListener{
 		break;
 		
 		case R.id.key:
-		Intent wi=new Intent(getApplicationContext(),MainActivity.class);
+		Intent wi=new Intent(getApplicationContext(),ActivityB.class);
 		startActivity(wi);
 		break;
 		

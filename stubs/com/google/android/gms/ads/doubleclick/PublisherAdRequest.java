@@ -1,0 +1,11 @@
+/* Stand-in for the Google Mobile Ads SDK, which can't be had here: no ad is ever loaded. */
+package com.google.android.gms.ads.doubleclick;
+
+public class PublisherAdRequest {
+
+	public static class Builder {
+		public PublisherAdRequest build() {
+			return new PublisherAdRequest();
+		}
+	}
+}
