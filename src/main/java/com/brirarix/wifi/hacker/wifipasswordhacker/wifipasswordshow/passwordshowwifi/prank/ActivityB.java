@@ -119,11 +119,12 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 			}	
 		}catch(Exception he)
 		{
-			if (networkInfo.isConnected()) 
+			if (networkInfo != null && networkInfo.isConnected()) 
 			{
 
 				List<ScanResult> scanResults = wifiManager2.getScanResults();
 
+				if (scanResults != null)
 				for (ScanResult d: scanResults) 
 				{
 

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
@@ -62,12 +63,18 @@ public class AppTest {
 	public void wifiOffShowsToast() {
 		Robolectric.buildActivity(ActivityB.class).setup();
 		assertEquals("Turn On Your Wi-Fi. . .!!!", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		connectivity().setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+		Robolectric.buildActivity(ActivityB.class).setup();
+		assertEquals("Turn On Your Wi-Fi. . .!!!", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void connectedWifiListsScanResults() {
-		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+		connectivity().setNetworkInfo(ConnectivityManager.TYPE_WIFI,
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		ListView empty = Robolectric.buildActivity(ActivityB.class).setup().get().findViewById(R.id.listwifi);
+		assertEquals(0, empty.getAdapter().getCount());
 		assertRow(wifiList("Home", -50), 0, "Home", R.drawable.signal4);
 	}
 
@@ -118,6 +125,10 @@ public class AppTest {
 	public void dialogStartsWithItsLayout() {
 		Dialog dialog = Robolectric.buildActivity(Dialog.class).setup().get();
 		assertEquals(1, ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildCount());
+	}
+
+	private ShadowConnectivityManager connectivity() {
+		return shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
 	}
 
 	private Intent tap(Activity activity, int id) {
