@@ -51,7 +51,7 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 		wifiList=new ArrayList<String>();
 		singals=new ArrayList<bean>();
 		listView.setOnItemClickListener(this);
-		getCurrentSsiddima(this);
+		loadWifiList(this);
 		CustomAdapter adapter=new CustomAdapter(this, wifiList, image,singals);
 		listView.setAdapter(adapter);
 	}
@@ -82,7 +82,7 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 
 	}
 
-	public  void getCurrentSsiddima(Context context) {
+	public  void loadWifiList(Context context) {
 		ConnectivityManager connManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
