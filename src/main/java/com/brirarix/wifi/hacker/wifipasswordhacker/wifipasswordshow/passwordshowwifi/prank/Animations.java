@@ -18,7 +18,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 public class Animations extends Activity {
 
-	String wifiNameaa;
+	String wifiName;
 	ScrollView scrollView;
 	TextView animation1;
 	TextView animation2;
@@ -35,7 +35,7 @@ public class Animations extends Activity {
 		
 		InitAdmobInterstitial();
 		
-		wifiNameaa=getIntent().getStringExtra("Value");
+		wifiName=getIntent().getStringExtra("Value");
 
 		scrollView=(ScrollView)findViewById(R.id.scrollview1);
 		
@@ -51,7 +51,7 @@ public class Animations extends Activity {
 		final Runnable runit = new Runnable() {
 			public void run() {
 
-				animation1.setText("Processing  "+ wifiNameaa +". . . . \n initializing. . . \n ");
+				animation1.setText("Processing  "+ wifiName +". . . . \n initializing. . . \n ");
 			}};	
 		handler.postDelayed(runit, 1000);
 
@@ -79,7 +79,7 @@ public class Animations extends Activity {
 			public void run() {
 
 				animation3.setText("Dispatching Network Pack \n Analyzing singal. . . . \n ff3-cc707 off t5 -f  \n \n Specifing Network strength. . . . \n "
-						+ " signal-c/data/wifi/dictionary get out.cav /n st-k started getting signal \n reply -0 0 -a rb0 /n reply +1 0 -f "+ wifiNameaa + "\n Sending Authentication Request on server ");
+						+ " signal-c/data/wifi/dictionary get out.cav /n st-k started getting signal \n reply -0 0 -a rb0 /n reply +1 0 -f "+ wifiName + "\n Sending Authentication Request on server ");
 			}};	
 			handler.postDelayed(runit2, 3500);
 
