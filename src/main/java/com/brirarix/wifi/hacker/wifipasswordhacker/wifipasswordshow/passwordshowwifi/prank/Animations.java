@@ -103,7 +103,7 @@ public class Animations extends Activity {
 				public void run() {
 					try
 					{
-						final SGenerat generator = new SGenerat();
+						final SessionIdentifierGenerator generator = new SessionIdentifierGenerator();
 						String pass = generator.nextSessionId();
 						AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(
 								Animations.this);

@@ -3,7 +3,7 @@ package com.brirarix.wifi.hacker.wifipasswordhacker.wifipasswordshow.passwordsho
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class SGenerat {
+public class SessionIdentifierGenerator {
 
 	private SecureRandom random = new SecureRandom();
 
