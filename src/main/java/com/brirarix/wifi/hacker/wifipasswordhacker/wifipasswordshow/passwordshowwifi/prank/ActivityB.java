@@ -87,16 +87,16 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-		WifiManager wifiManager2 = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-		WifiInfo connectionInfo = wifiManager2.getConnectionInfo();
+		WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+		WifiInfo connectionInfo = wifiManager.getConnectionInfo();
 
 		try{
 			if (networkInfo.isConnected()) {
 				if (connectionInfo != null && !connectionInfo.getSSID().equals("")) {
 					connectionInfo.getSSID();
 				}
-				WifiInfo wifiInfo = wifiManager2.getConnectionInfo();
-				List<ScanResult> scanResults = wifiManager2.getScanResults();
+				WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+				List<ScanResult> scanResults = wifiManager.getScanResults();
 				for (ScanResult d: scanResults) {
 
 					wifiList.add(d.SSID);
@@ -107,7 +107,7 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 				}			
 			} else 
 			{
-				List<ScanResult> scanResults = wifiManager2.getScanResults();
+				List<ScanResult> scanResults = wifiManager.getScanResults();
 				for (ScanResult d: scanResults) {
 					wifiList.add(d.SSID);
 					level=d.level;
@@ -122,7 +122,7 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 			if (networkInfo != null && networkInfo.isConnected()) 
 			{
 
-				List<ScanResult> scanResults = wifiManager2.getScanResults();
+				List<ScanResult> scanResults = wifiManager.getScanResults();
 
 				if (scanResults != null)
 				for (ScanResult d: scanResults) 
