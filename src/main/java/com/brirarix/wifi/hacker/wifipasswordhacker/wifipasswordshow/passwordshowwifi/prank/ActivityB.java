@@ -28,7 +28,7 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 	int level;
 	ListView listView;
 	List<ScanResult> result;
-	List<bean> singals;
+	List<bean> signals;
 	public List<String> wifiList;
 	private PublisherInterstitialAd interstitialAd;
 
@@ -49,10 +49,10 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 		
 		listView=(ListView)findViewById(R.id.listwifi);
 		wifiList=new ArrayList<String>();
-		singals=new ArrayList<bean>();
+		signals=new ArrayList<bean>();
 		listView.setOnItemClickListener(this);
 		loadWifiList(this);
-		CustomAdapter adapter=new CustomAdapter(this, wifiList, image,singals);
+		CustomAdapter adapter=new CustomAdapter(this, wifiList, image,signals);
 		listView.setAdapter(adapter);
 	}
 
@@ -103,7 +103,7 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 					level=d.level;
 					bean new1=new bean();
 					new1.setLevel(level);
-					singals.add(new1);
+					signals.add(new1);
 				}			
 			} else 
 			{
@@ -113,7 +113,7 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 					level=d.level;
 					bean new1=new bean();
 					new1.setLevel(level);
-					singals.add(new1);
+					signals.add(new1);
 
 				}	
 			}	
@@ -132,7 +132,7 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 					level=d.level;
 					bean new1=new bean();
 					new1.setLevel(level);
-					singals.add(new1);
+					signals.add(new1);
 				}
 			}else{
 				Toast.makeText(ActivityB.this, "Turn On Your Wi-Fi. . .!!!", Toast.LENGTH_LONG).show();
