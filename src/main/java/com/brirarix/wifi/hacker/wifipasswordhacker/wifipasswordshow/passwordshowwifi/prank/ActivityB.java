@@ -95,7 +95,6 @@ public class ActivityB extends Activity implements AdapterView.OnItemClickListen
 				if (connectionInfo != null && !connectionInfo.getSSID().equals("")) {
 					connectionInfo.getSSID();
 				}
-				WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 				List<ScanResult> scanResults = wifiManager.getScanResults();
 				for (ScanResult d: scanResults) {
 

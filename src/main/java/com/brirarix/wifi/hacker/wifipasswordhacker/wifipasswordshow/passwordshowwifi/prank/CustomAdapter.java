@@ -36,7 +36,6 @@ class CustomAdapter extends ArrayAdapter<String>{
 		ImageView myImage=(ImageView) row.findViewById(R.id.imageView1);
 		
 		myTitle.setText(titles.get(position));		
-		bean b=new bean();
 		int ll=sigLevel.get(position).getLevel();
 		// Pick the signal icon by RSSI range, strongest icon last in the array
 		if(ll<=0 &&ll>=-20)
