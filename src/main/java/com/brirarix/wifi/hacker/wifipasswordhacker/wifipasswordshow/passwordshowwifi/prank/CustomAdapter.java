@@ -36,34 +36,34 @@ class CustomAdapter extends ArrayAdapter<String>{
 		ImageView myImage=(ImageView) row.findViewById(R.id.imageView1);
 		
 		myTitle.setText(titles.get(position));		
-		int ll=sigLevel.get(position).getLevel();
+		int level=sigLevel.get(position).getLevel();
 		// Pick the signal icon by RSSI range, strongest icon last in the array
-		if(ll<=0 &&ll>=-20)
+		if(level<=0 &&level>=-20)
 		{
 			myImage.setImageResource(images[5]);
 		}
 		else
-		if(ll<=-17 && ll>=-40)
+		if(level<=-17 && level>=-40)
 		{
 			myImage.setImageResource(images[5]);
 		}else
-		if(ll<=-21 && ll>=-50)
+		if(level<=-21 && level>=-50)
 		{
 			myImage.setImageResource(images[4]);
 		}else
-		if(ll<=-41 && ll>=-60)
+		if(level<=-41 && level>=-60)
 		{
 			myImage.setImageResource(images[3]);
 		}else
-		if(ll<=-61 && ll>=-75)
+		if(level<=-61 && level>=-75)
 		{
 			myImage.setImageResource(images[2]);
 		}else
-		if(ll<=-76 && ll>=-90)
+		if(level<=-76 && level>=-90)
 		{
 			myImage.setImageResource(images[1]);
 		}else
-		if(ll<=-91 && ll>=-100)
+		if(level<=-91 && level>=-100)
 		{
 			myImage.setImageResource(images[0]);
 		}
