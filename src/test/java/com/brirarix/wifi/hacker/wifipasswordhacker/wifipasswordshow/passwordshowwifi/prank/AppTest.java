@@ -55,6 +55,7 @@ public class AppTest {
 	public void wifiListShowsNetworksWithSignalIcons() {
 		ListView list = wifiList("Home", -30, "Cafe", -80);
 		assertEquals(2, list.getAdapter().getCount());
+		assertTrue("the banner leaves the list no room", list.getHeight() > 0);
 		assertRow(list, 0, "Home", R.drawable.signal5);
 		assertRow(list, 1, "Cafe", R.drawable.signal1);
 	}
